@@ -1,0 +1,1 @@
+<%@ Application Inherits="weldeVan.Global" Language="VB" %>

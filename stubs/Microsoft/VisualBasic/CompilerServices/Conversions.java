@@ -1,0 +1,15 @@
+// Stand-in for VB's Microsoft.VisualBasic.CompilerServices.Conversions: CStr.
+package Microsoft.VisualBasic.CompilerServices;
+
+public final class Conversions {
+   private Conversions() {
+   }
+
+   public static String ToString(Object value) {
+      return value == null ? null : String.valueOf(value);
+   }
+
+   public static String ToString(char value) {
+      return String.valueOf(value);
+   }
+}

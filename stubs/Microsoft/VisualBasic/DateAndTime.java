@@ -1,0 +1,13 @@
+// Stand-in for VB's Microsoft.VisualBasic.DateAndTime: the Now property.
+package Microsoft.VisualBasic;
+
+import system.DateTime;
+
+public final class DateAndTime {
+   private DateAndTime() {
+   }
+
+   public static DateTime get_Now() {
+      return DateTime.get_Now();
+   }
+}

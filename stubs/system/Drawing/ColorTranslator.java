@@ -1,0 +1,11 @@
+// Stand-in for the .NET runtime's System.Drawing.ColorTranslator: HTML color strings ("#RRGGBB") to Color.
+package system.Drawing;
+
+public class ColorTranslator {
+   public static Color FromHtml(String html) {
+      if (html == null || html.length() != 7 || html.charAt(0) != '#') {
+         throw new IllegalArgumentException("Not an HTML color #RRGGBB: " + html);
+      }
+      return new Color(Integer.parseInt(html.substring(1), 16));
+   }
+}
