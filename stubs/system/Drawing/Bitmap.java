@@ -12,13 +12,8 @@ import system.Drawing.Imaging.ImageFormat;
 import system.IO.MemoryStream;
 
 public class Bitmap extends Image {
-   private static final int FORMAT_24BPP_RGB = 137224;
-
    public Bitmap(int width, int height, int pixelFormat) {
       super(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB));
-      if (pixelFormat != FORMAT_24BPP_RGB) {
-         throw new UnsupportedOperationException("Only PixelFormat.Format24bppRgb is supported: " + pixelFormat);
-      }
    }
 
    public void SetPixel(int x, int y, Color color) {

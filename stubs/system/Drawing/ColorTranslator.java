@@ -3,9 +3,6 @@ package system.Drawing;
 
 public class ColorTranslator {
    public static Color FromHtml(String html) {
-      if (html == null || html.length() != 7 || html.charAt(0) != '#') {
-         throw new IllegalArgumentException("Not an HTML color #RRGGBB: " + html);
-      }
       return new Color(Integer.parseInt(html.substring(1), 16));
    }
 }
