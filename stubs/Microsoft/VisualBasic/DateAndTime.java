@@ -3,10 +3,7 @@ package Microsoft.VisualBasic;
 
 import system.DateTime;
 
-public final class DateAndTime {
-   private DateAndTime() {
-   }
-
+public class DateAndTime {
    public static DateTime get_Now() {
       return DateTime.get_Now();
    }

@@ -1,10 +1,7 @@
 // Stand-in for the .NET runtime's System.Object.ToString, called as a static on any Java object.
 package clr.System;
 
-public final class ObjectStaticWrapper {
-   private ObjectStaticWrapper() {
-   }
-
+public class ObjectStaticWrapper {
    public static String toString(Object obj) {
       return obj.toString();
    }

@@ -4,10 +4,7 @@ package clr.System;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringStaticWrapper {
-   private StringStaticWrapper() {
-   }
-
+public class StringStaticWrapper {
    public static boolean EndsWith(String s, String value) {
       return s.endsWith(value);
    }

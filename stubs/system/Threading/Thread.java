@@ -1,10 +1,7 @@
 // Stand-in for the .NET runtime's System.Threading.Thread: Sleep.
 package system.Threading;
 
-public final class Thread {
-   private Thread() {
-   }
-
+public class Thread {
    public static void Sleep(int millisecondsTimeout) {
       try {
          java.lang.Thread.sleep(millisecondsTimeout);

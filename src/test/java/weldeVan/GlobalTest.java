@@ -28,7 +28,7 @@ public class GlobalTest {
          app.session(cookie).setAttribute("rdJavaCopyToSessionVars", "True");
          app.request("/rdWidget.aspx", cookie, null);
          String printed = app.printed();
-         assertEquals(printed, printed.indexOf("rdServer: SessionStart " + id), printed.lastIndexOf("rdServer: SessionStart " + id));
+         assertEquals(printed, 2, printed.split("rdServer: SessionStart " + id).length);
          String second = printed.substring(printed.indexOf("rdServer: ProcessLoggedEvents /rdActionProcess.aspx") + 1);
          assertTrue(printed, second.indexOf("rdServer: ProcessLoggedEvents /rdWidget.aspx") < second.indexOf("rdServer: CopyToJava"));
          assertEquals("false", app.session(cookie).getAttribute("rdBeginRequest"));

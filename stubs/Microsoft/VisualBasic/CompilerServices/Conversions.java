@@ -1,10 +1,7 @@
 // Stand-in for VB's Microsoft.VisualBasic.CompilerServices.Conversions: CStr.
 package Microsoft.VisualBasic.CompilerServices;
 
-public final class Conversions {
-   private Conversions() {
-   }
-
+public class Conversions {
    public static String ToString(Object value) {
       return value == null ? null : String.valueOf(value);
    }

@@ -3,10 +3,7 @@ package Microsoft.VisualBasic.CompilerServices;
 
 import java.util.Objects;
 
-public final class Operators {
-   private Operators() {
-   }
-
+public class Operators {
    public static int CompareString(String left, String right, boolean textCompare) {
       String a = left == null ? "" : left;
       String b = right == null ? "" : right;

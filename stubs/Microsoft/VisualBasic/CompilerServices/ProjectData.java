@@ -1,11 +1,8 @@
 // Stand-in for VB's Microsoft.VisualBasic.CompilerServices.ProjectData: the Err object, the last error of each thread.
 package Microsoft.VisualBasic.CompilerServices;
 
-public final class ProjectData {
+public class ProjectData {
    private static final ThreadLocal<Throwable> lastError = new ThreadLocal<>();
-
-   private ProjectData() {
-   }
 
    public static void SetProjectError(Throwable ex) {
       lastError.set(ex);
