@@ -229,37 +229,43 @@ public class FCIMGGenerator extends system.Object implements Cloneable, clr.comp
         
         
         g = Graphics.FromImage((Image) returnedImage);
-        Color bgColor = ColorTranslator.FromHtml(StringStaticWrapper.Concat("#", ObjectStaticWrapper.toString(info.get_Item("bgcolor"))));
-        g.Clear(bgColor);
-        Object imageDearrStrImg = info.get_Item("imagedata");
-        strImg = ObjectStaticWrapper.toString(imageDearrStrImg);
-        // Rows are separated by ';', runs within a row by ','; each run is "color_count" (empty color skips pixels)
-        arrRows = StringStaticWrapper.Split(strImg, new char[]{';'});
-        int lastRow = OverflowArithmetics.sub(arrRows.length, 1);
-        for (i = 0; i <= lastRow; i = OverflowArithmetics.add(i, 1)) {
-            cx = 0;
-            row = (String) arrRows[i];
-            arrCols = StringStaticWrapper.Split(row, new char[]{','});
-            int lastCol = OverflowArithmetics.sub(arrCols.length, 1);
-            for (j = 0; j <= lastCol; j = OverflowArithmetics.add(j, 1)) {
-                col = (String) arrCols[j];
-                arrcolInfo = StringStaticWrapper.Split(col, new char[]{'_'});
-                color = (String) arrcolInfo[0];
-                count = ClrInt32.Parse((String) arrcolInfo[1]);
-                if (Operators.CompareString(color, "", false) != 0) {
-                    String colorCode = !Compare.cmpLT(StringStaticWrapper.get_Length(color), 6) ? color : Conversions.ToString((java.lang.Object) StringStaticWrapper.PadLeft(color, 6, '0'));
-                    for (c = 1; c <= count; c = OverflowArithmetics.add(c, 1)) {
-                        bgColor = ColorTranslator.FromHtml(StringStaticWrapper.Concat("#", colorCode));
-                        returnedImage.SetPixel(cx, i, bgColor);
-                        cx = OverflowArithmetics.add(cx, 1);
+        try {
+            Color bgColor = ColorTranslator.FromHtml(StringStaticWrapper.Concat("#", ObjectStaticWrapper.toString(info.get_Item("bgcolor"))));
+            g.Clear(bgColor);
+            Object imageDearrStrImg = info.get_Item("imagedata");
+            strImg = ObjectStaticWrapper.toString(imageDearrStrImg);
+            // Rows are separated by ';', runs within a row by ','; each run is "color_count" (empty color skips pixels)
+            arrRows = StringStaticWrapper.Split(strImg, new char[]{';'});
+            int lastRow = OverflowArithmetics.sub(arrRows.length, 1);
+            for (i = 0; i <= lastRow; i = OverflowArithmetics.add(i, 1)) {
+                cx = 0;
+                row = (String) arrRows[i];
+                arrCols = StringStaticWrapper.Split(row, new char[]{','});
+                int lastCol = OverflowArithmetics.sub(arrCols.length, 1);
+                for (j = 0; j <= lastCol; j = OverflowArithmetics.add(j, 1)) {
+                    col = (String) arrCols[j];
+                    arrcolInfo = StringStaticWrapper.Split(col, new char[]{'_'});
+                    color = (String) arrcolInfo[0];
+                    count = ClrInt32.Parse((String) arrcolInfo[1]);
+                    if (Operators.CompareString(color, "", false) != 0) {
+                        String colorCode = !Compare.cmpLT(StringStaticWrapper.get_Length(color), 6) ? color : Conversions.ToString((java.lang.Object) StringStaticWrapper.PadLeft(color, 6, '0'));
+                        for (c = 1; c <= count; c = OverflowArithmetics.add(c, 1)) {
+                            bgColor = ColorTranslator.FromHtml(StringStaticWrapper.Concat("#", colorCode));
+                            returnedImage.SetPixel(cx, i, bgColor);
+                            cx = OverflowArithmetics.add(cx, 1);
+                        }
+                    }
+                    else {
+                        cx = OverflowArithmetics.add(cx, count);
                     }
                 }
-                else {
-                    cx = OverflowArithmetics.add(cx, count);
-                }
             }
+        } catch (Throwable __ex) {
+            returnedImage.Dispose();
+            throw __ex;
+        } finally {
+            g.Dispose();
         }
-        g.Dispose();
         return returnedImage;
     }
     

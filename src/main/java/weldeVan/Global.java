@@ -308,12 +308,13 @@ public class Global extends HttpApplication implements Cloneable, ITypeableImple
                     DateTime TimeOutLoop = StartLoop.Add((TimeSpan)TimeOut.__Clone__());
 
                     while (DateTime.Compare(DateAndTime.get_Now(), (DateTime)TimeOutLoop.__Clone__()) < 0) {
-                        if (Operators.ConditionalCompareObjectEqual(HttpContext.get_Current().get_Session().get_Item("rdBeginRequest"), "false", false)) {
-                            HttpContext.get_Current().get_Session().set_Item("rdBeginRequest", "true");
-                            break;
-                        } else {
-                            system.Threading.Thread.Sleep(500);
+                        synchronized (HttpContext.get_Current().get_Session().get_SyncRoot()) {
+                            if (Operators.ConditionalCompareObjectEqual(HttpContext.get_Current().get_Session().get_Item("rdBeginRequest"), "false", false)) {
+                                HttpContext.get_Current().get_Session().set_Item("rdBeginRequest", "true");
+                                break;
+                            }
                         }
+                        system.Threading.Thread.Sleep(500);
                     }
 
                     if (Operators.ConditionalCompareObjectNotEqual(HttpContext.get_Current().get_Session().get_Item("rdBeginRequest"), "true", false)) {

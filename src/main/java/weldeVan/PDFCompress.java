@@ -209,8 +209,8 @@ public class PDFCompress extends system.Object implements Cloneable, ITypeableIm
         if (iRepeatLength >1 ) 
 {
             iRepeatLength = WriteRunLength(iRepeatLength, (byte)currentByte);
-        } else {
-            NRPStream.WriteByte((byte)nextByte);
+        } else if (_UnCompressed.getLength() > 0) {
+            NRPStream.WriteByte(_UnCompressed.getValue(OverflowArithmetics.sub(_UnCompressed.getLength(), 1)));
             WriteNoRepeater(NRPStream);
         }
         _Compressed.WriteByte((byte)128);

@@ -29,6 +29,11 @@ public class HttpSessionState extends system.Object {
       }
    }
 
+   // The same object for every request of the session.
+   public java.lang.Object get_SyncRoot() {
+      return session;
+   }
+
    public String get_SessionID() {
       return session.getId();
    }
