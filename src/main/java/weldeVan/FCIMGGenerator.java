@@ -232,8 +232,7 @@ public class FCIMGGenerator extends system.Object implements Cloneable, clr.comp
         try {
             Color bgColor = ColorTranslator.FromHtml(StringStaticWrapper.Concat("#", ObjectStaticWrapper.toString(info.get_Item("bgcolor"))));
             g.Clear(bgColor);
-            Object imageDearrStrImg = info.get_Item("imagedata");
-            strImg = ObjectStaticWrapper.toString(imageDearrStrImg);
+            strImg = ObjectStaticWrapper.toString(info.get_Item("imagedata"));
             // Rows are separated by ';', runs within a row by ','; each run is "color_count" (empty color skips pixels)
             arrRows = StringStaticWrapper.Split(strImg, new char[]{';'});
             int lastRow = OverflowArithmetics.sub(arrRows.length, 1);
@@ -250,8 +249,8 @@ public class FCIMGGenerator extends system.Object implements Cloneable, clr.comp
                     if (Operators.CompareString(color, "", false) != 0) {
                         String colorCode = !Compare.cmpLT(StringStaticWrapper.get_Length(color), 6) ? color : Conversions.ToString((java.lang.Object) StringStaticWrapper.PadLeft(color, 6, '0'));
                         for (c = 1; c <= count; c = OverflowArithmetics.add(c, 1)) {
-                            bgColor = ColorTranslator.FromHtml(StringStaticWrapper.Concat("#", colorCode));
-                            returnedImage.SetPixel(cx, i, bgColor);
+                            Color pixelColor = ColorTranslator.FromHtml(StringStaticWrapper.Concat("#", colorCode));
+                            returnedImage.SetPixel(cx, i, pixelColor);
                             cx = OverflowArithmetics.add(cx, 1);
                         }
                     }

@@ -130,11 +130,9 @@ public class PDFCompress extends system.Object implements Cloneable, ITypeableIm
     /// <param name="length">Number of repetitions of encodee</param>
     private int WriteRunLength(int length, byte encodee)
     {
-        int iCouldBeLength = 0;
         _Compressed.WriteByte((byte)OverflowConvert.to_u1(OverflowArithmetics.sub(257, length)));
         _Compressed.WriteByte(encodee);
-        iCouldBeLength = 1;
-        return iCouldBeLength;
+        return 1;
     }
 
     /// <summary>

@@ -46,18 +46,18 @@ public class rdAjax extends Page implements Cloneable, ITypeableImplementable {
    public rdAjax() {
       super();
       this._headToFixThemesError = null;
-      MethodInfo tempVar = System$EventHandler$System$Void_weldeVan$rdAjax__Page_Init_System$Object_System$EventArgs_weldeVan$rdAjaxFalse;
-      if (tempVar == null) {
-         tempVar = MethodInfo.CreateMethodInfo("Page_Init(System.Object;System.EventArgs;)", rdAjaxType == null ? (rdAjaxType = Type.GetType("weldeVan.rdAjax", true)) : rdAjaxType);
-         System$EventHandler$System$Void_weldeVan$rdAjax__Page_Init_System$Object_System$EventArgs_weldeVan$rdAjaxFalse = tempVar;
+      MethodInfo methodInfo = System$EventHandler$System$Void_weldeVan$rdAjax__Page_Init_System$Object_System$EventArgs_weldeVan$rdAjaxFalse;
+      if (methodInfo == null) {
+         methodInfo = MethodInfo.CreateMethodInfo("Page_Init(System.Object;System.EventArgs;)", rdAjaxType == null ? (rdAjaxType = Type.GetType("weldeVan.rdAjax", true)) : rdAjaxType);
+         System$EventHandler$System$Void_weldeVan$rdAjax__Page_Init_System$Object_System$EventArgs_weldeVan$rdAjaxFalse = methodInfo;
       }
-      super.add_Init(__Impl0.CreateInstance(this, tempVar));
-      tempVar = System$EventHandler$System$Void_weldeVan$rdAjax__Page_Load_System$Object_System$EventArgs_weldeVan$rdAjaxFalse;
-      if (tempVar == null) {
-         tempVar = MethodInfo.CreateMethodInfo("Page_Load(System.Object;System.EventArgs;)", rdAjaxType == null ? (rdAjaxType = Type.GetType("weldeVan.rdAjax", true)) : rdAjaxType);
-         System$EventHandler$System$Void_weldeVan$rdAjax__Page_Load_System$Object_System$EventArgs_weldeVan$rdAjaxFalse = tempVar;
+      super.add_Init(__Impl0.CreateInstance(this, methodInfo));
+      methodInfo = System$EventHandler$System$Void_weldeVan$rdAjax__Page_Load_System$Object_System$EventArgs_weldeVan$rdAjaxFalse;
+      if (methodInfo == null) {
+         methodInfo = MethodInfo.CreateMethodInfo("Page_Load(System.Object;System.EventArgs;)", rdAjaxType == null ? (rdAjaxType = Type.GetType("weldeVan.rdAjax", true)) : rdAjaxType);
+         System$EventHandler$System$Void_weldeVan$rdAjax__Page_Load_System$Object_System$EventArgs_weldeVan$rdAjaxFalse = methodInfo;
       }
-      super.add_Load(__Impl1.CreateInstance(this, tempVar));
+      super.add_Load(__Impl1.CreateInstance(this, methodInfo));
    }
    
    protected HtmlHead get_headToFixThemesError() {

@@ -38,12 +38,12 @@ public class rdChart2 extends Page implements Cloneable, ITypeableImplementable 
    public rdChart2() {
       super();
       this._headToFixThemesError = null;
-      MethodInfo tempVar = System$EventHandler$System$Void_weldeVan$rdChart2__Page_Init_System$Object_System$EventArgs_weldeVan$rdChart2False;
-      if (tempVar == null) {
-         tempVar = MethodInfo.CreateMethodInfo("Page_Init(System.Object;System.EventArgs;)", rdChart2Type == null ? (rdChart2Type = Type.GetType("weldeVan.rdChart2", true)) : rdChart2Type);
-         System$EventHandler$System$Void_weldeVan$rdChart2__Page_Init_System$Object_System$EventArgs_weldeVan$rdChart2False = tempVar;
+      MethodInfo methodInfo = System$EventHandler$System$Void_weldeVan$rdChart2__Page_Init_System$Object_System$EventArgs_weldeVan$rdChart2False;
+      if (methodInfo == null) {
+         methodInfo = MethodInfo.CreateMethodInfo("Page_Init(System.Object;System.EventArgs;)", rdChart2Type == null ? (rdChart2Type = Type.GetType("weldeVan.rdChart2", true)) : rdChart2Type);
+         System$EventHandler$System$Void_weldeVan$rdChart2__Page_Init_System$Object_System$EventArgs_weldeVan$rdChart2False = methodInfo;
       }
-      super.add_Init(__Impl0.CreateInstance(this, tempVar));
+      super.add_Init(__Impl0.CreateInstance(this, methodInfo));
    }
    
    protected HtmlHead get_headToFixThemesError() {

@@ -26,7 +26,7 @@ public class rdPageAsync extends Page implements Cloneable, ITypeableImplementab
     try
     {
       stream.defaultWriteObject();
-      FormatterServices.EndSerializationEvent(this, stream, mthis == null ? mthis = Class.forName("weldeVan.rdPageAsync") : mthis);
+      FormatterServices.EndSerializationEvent(this, stream, pageAsyncClass == null ? pageAsyncClass = Class.forName("weldeVan.rdPageAsync") : pageAsyncClass);
       return;
     }
     catch (java.lang.Throwable thrown)
@@ -46,7 +46,7 @@ public class rdPageAsync extends Page implements Cloneable, ITypeableImplementab
   public Type _GetType()
     throws ClassNotFoundException
   {
-    return (mthis == null ? mthis = Class.forName("weldeVan.rdPageAsync") : mthis) != getClass() ? null : __Attrib._INSTANCE;
+    return (pageAsyncClass == null ? pageAsyncClass = Class.forName("weldeVan.rdPageAsync") : pageAsyncClass) != getClass() ? null : __Attrib._INSTANCE;
   }
   
   public rdPageAsync(ITypeable typeable)
@@ -58,17 +58,17 @@ public class rdPageAsync extends Page implements Cloneable, ITypeableImplementab
     MethodInfo methodInfo = System$EventHandler$System$Void_weldeVan$rdPageAsync__Page_Init_System$Object_System$EventArgs_weldeVan$rdPageAsyncFalse;
     if (methodInfo == null)
     {
-      methodInfo = MethodInfo.CreateMethodInfo("Page_Init(System.Object;System.EventArgs;)", mydata == null ? mydata = Type.GetType("weldeVan.rdPageAsync", true) : mydata);
+      methodInfo = MethodInfo.CreateMethodInfo("Page_Init(System.Object;System.EventArgs;)", pageAsyncType == null ? pageAsyncType = Type.GetType("weldeVan.rdPageAsync", true) : pageAsyncType);
       System$EventHandler$System$Void_weldeVan$rdPageAsync__Page_Init_System$Object_System$EventArgs_weldeVan$rdPageAsyncFalse = methodInfo;
     }
     add_Init(__Impl0.CreateInstance(this, methodInfo));
-    MethodInfo methodInfo0 = System$EventHandler$System$Void_weldeVan$rdPageAsync__Page_Load_System$Object_System$EventArgs_weldeVan$rdPageAsyncFalse;
-    if (methodInfo0 == null)
+    methodInfo = System$EventHandler$System$Void_weldeVan$rdPageAsync__Page_Load_System$Object_System$EventArgs_weldeVan$rdPageAsyncFalse;
+    if (methodInfo == null)
     {
-      methodInfo0 = MethodInfo.CreateMethodInfo("Page_Load(System.Object;System.EventArgs;)", mydata == null ? mydata = Type.GetType("weldeVan.rdPageAsync", true) : mydata);
-      System$EventHandler$System$Void_weldeVan$rdPageAsync__Page_Load_System$Object_System$EventArgs_weldeVan$rdPageAsyncFalse = methodInfo0;
+      methodInfo = MethodInfo.CreateMethodInfo("Page_Load(System.Object;System.EventArgs;)", pageAsyncType == null ? pageAsyncType = Type.GetType("weldeVan.rdPageAsync", true) : pageAsyncType);
+      System$EventHandler$System$Void_weldeVan$rdPageAsync__Page_Load_System$Object_System$EventArgs_weldeVan$rdPageAsyncFalse = methodInfo;
     }
-    add_Load(__Impl1.CreateInstance(this, methodInfo0));
+    add_Load(__Impl1.CreateInstance(this, methodInfo));
   }
   
   // Entry points used by the nested event handlers.
@@ -165,9 +165,9 @@ public class rdPageAsync extends Page implements Cloneable, ITypeableImplementab
       rdPageAsync._access$000((rdPageAsync) get_Target(), sender, e);
     }
     
-    public __Impl0(ITypeable staticCtor)
+    public __Impl0(ITypeable typeable)
     {
-      super(staticCtor);
+      super(typeable);
     }
     
     public __Impl0(Object object, MethodInfo method)
@@ -192,9 +192,9 @@ public class rdPageAsync extends Page implements Cloneable, ITypeableImplementab
       rdPageAsync._access$100((rdPageAsync) get_Target(), sender, e);
     }
     
-    public __Impl1(ITypeable staticCtor)
+    public __Impl1(ITypeable typeable)
     {
-      super(staticCtor);
+      super(typeable);
     }
     
     public __Impl1(Object object, MethodInfo method)
@@ -212,9 +212,9 @@ public class rdPageAsync extends Page implements Cloneable, ITypeableImplementab
   
   public static MethodInfo System$EventHandler$System$Void_weldeVan$rdPageAsync__Page_Init_System$Object_System$EventArgs_weldeVan$rdPageAsyncFalse;
   
-  private static Class mthis;
+  private static Class pageAsyncClass;
   
-  private static Type mydata;
+  private static Type pageAsyncType;
   
   public static final long serialVersionUID = 13303790L;
   

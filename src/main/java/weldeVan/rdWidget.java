@@ -62,13 +62,13 @@ public class rdWidget extends Page implements Cloneable, ITypeableImplementable
       System$EventHandler$System$Void_weldeVan$rdWidget__Page_Init_System$Object_System$EventArgs_weldeVan$rdWidgetFalse = methodInfo;
     }
     add_Init(__Impl0.CreateInstance(this, methodInfo));
-    MethodInfo methodInfo0 = System$EventHandler$System$Void_weldeVan$rdWidget__Page_Load_System$Object_System$EventArgs_weldeVan$rdWidgetFalse;
-    if (methodInfo0 == null)
+    methodInfo = System$EventHandler$System$Void_weldeVan$rdWidget__Page_Load_System$Object_System$EventArgs_weldeVan$rdWidgetFalse;
+    if (methodInfo == null)
     {
-      methodInfo0 = MethodInfo.CreateMethodInfo("Page_Load(System.Object;System.EventArgs;)", widgetType == null ? widgetType = Type.GetType("weldeVan.rdWidget", true) : widgetType);
-      System$EventHandler$System$Void_weldeVan$rdWidget__Page_Load_System$Object_System$EventArgs_weldeVan$rdWidgetFalse = methodInfo0;
+      methodInfo = MethodInfo.CreateMethodInfo("Page_Load(System.Object;System.EventArgs;)", widgetType == null ? widgetType = Type.GetType("weldeVan.rdWidget", true) : widgetType);
+      System$EventHandler$System$Void_weldeVan$rdWidget__Page_Load_System$Object_System$EventArgs_weldeVan$rdWidgetFalse = methodInfo;
     }
-    add_Load(__Impl1.CreateInstance(this, methodInfo0));
+    add_Load(__Impl1.CreateInstance(this, methodInfo));
   }
   
   // Entry points used by the nested event handlers.
@@ -165,9 +165,9 @@ public class rdWidget extends Page implements Cloneable, ITypeableImplementable
       rdWidget._access$000((rdWidget) get_Target(), sender, e);
     }
     
-    public __Impl0(ITypeable staticCtor)
+    public __Impl0(ITypeable typeable)
     {
-      super(staticCtor);
+      super(typeable);
     }
     
     public __Impl0(Object object, MethodInfo method)
@@ -192,9 +192,9 @@ public class rdWidget extends Page implements Cloneable, ITypeableImplementable
       rdWidget._access$100((rdWidget) get_Target(), sender, e);
     }
     
-    public __Impl1(ITypeable staticCtor)
+    public __Impl1(ITypeable typeable)
     {
-      super(staticCtor);
+      super(typeable);
     }
     
     public __Impl1(Object object, MethodInfo method)
