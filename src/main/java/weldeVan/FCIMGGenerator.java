@@ -1,6 +1,5 @@
 package weldeVan;
 
-import Microsoft.VisualBasic.CompilerServices.Conversions;
 import Microsoft.VisualBasic.CompilerServices.Operators;
 
 import clr.System.ObjectStaticWrapper;
@@ -21,7 +20,6 @@ import system.Drawing.Bitmap;
 import system.Drawing.Color;
 import system.Drawing.ColorTranslator;
 import system.Drawing.Graphics;
-import system.Drawing.Image;
 import system.Drawing.Imaging.ImageFormat;
 import system.Drawing.Imaging.PixelFormat;
 import system.IO.MemoryStream;
@@ -49,11 +47,11 @@ public class FCIMGGenerator extends system.Object implements Cloneable, clr.comp
 			{
         		this.addConstructorData(".ctor", 6150, 0, null, null, 
         			new system.Reflection.ParameterInfo[] {
-        				(system.Reflection.ParameterInfo) null,	
-        			    this.createParameterInfo("imageData_FCFormat", "System.String", 1, 0, (system.GenericParameterType[])null),	
-        			    this.createParameterInfo("width", "System.String", 2, 0, (system.GenericParameterType[])null),	
-        			    this.createParameterInfo("height", "System.String", 3, 0, (system.GenericParameterType[])null),	
-        			    this.createParameterInfo("bgcolor", "System.String", 4, 0, (system.GenericParameterType[])null),	
+        				null,	
+        			    this.createParameterInfo("imageData_FCFormat", "System.String", 1, 0, null),	
+        			    this.createParameterInfo("width", "System.String", 2, 0, null),	
+        			    this.createParameterInfo("height", "System.String", 3, 0, null),	
+        			    this.createParameterInfo("bgcolor", "System.String", 4, 0, null),	
         			}, null);
         	}
         }
@@ -80,33 +78,33 @@ public class FCIMGGenerator extends system.Object implements Cloneable, clr.comp
 				return new MethodData[]{
 					TypeInfo.CreateMethodData("getBinaryStream", "getBinaryStream", 6, 0, null, null, ""
 				, new system.Reflection.ParameterInfo[] {
-				this.createParameterInfo((java.lang.String)null, "System.IO.MemoryStream", 0, 0, (system.GenericParameterType[])null)
-				, this.createParameterInfo("strFormat", "System.String", 1, 0, (system.GenericParameterType[])null)
-				}, (system.GenericParameterType[])null, 0, 0, 0)};
+				this.createParameterInfo(null, "System.IO.MemoryStream", 0, 0, null)
+				, this.createParameterInfo("strFormat", "System.String", 1, 0, null)
+				}, null, 0, 0, 0)};
 			}
 			else if (methodName.equals("getimageobject"))
 			{	
 				return new MethodData[]{
 					TypeInfo.CreateMethodData("getImageObject", "getImageObject", 1, 0, null, null, ""
 				, new system.Reflection.ParameterInfo[] {
-				this.createParameterInfo((java.lang.String)null, "System.Drawing.Bitmap", 0, 0, (system.GenericParameterType[])null)
-				, this.createParameterInfo("id", "System.Int32", 1, 0, (system.GenericParameterType[])null)
-				}, (system.GenericParameterType[])null, 0, 0, 2), TypeInfo.CreateMethodData("getImageObject", "getImageObject", 1, 0, null, null, ""
+				this.createParameterInfo(null, "System.Drawing.Bitmap", 0, 0, null)
+				, this.createParameterInfo("id", "System.Int32", 1, 0, null)
+				}, null, 0, 0, 2), TypeInfo.CreateMethodData("getImageObject", "getImageObject", 1, 0, null, null, ""
 				, new system.Reflection.ParameterInfo[] {
-				this.createParameterInfo((java.lang.String)null, "System.Drawing.Bitmap", 0, 0, (system.GenericParameterType[])null)
-				}, (system.GenericParameterType[])null, 0, 0, 3)};
+				this.createParameterInfo(null, "System.Drawing.Bitmap", 0, 0, null)
+				}, null, 0, 0, 3)};
 			}
 			else if (methodName.equals("setbitmapdata"))
 			{	
 				return new MethodData[]{
 					TypeInfo.CreateMethodData("setBitmapData", "setBitmapData", 1, 0, null, null, ""
 				, new system.Reflection.ParameterInfo[] {
-				(system.Reflection.ParameterInfo) null
-				, this.createParameterInfo("imageData_FCFormat", "System.String", 1, 0, (system.GenericParameterType[])null)
-				, this.createParameterInfo("width", "System.String", 2, 0, (system.GenericParameterType[])null)
-				, this.createParameterInfo("height", "System.String", 3, 0, (system.GenericParameterType[])null)
-				, this.createParameterInfo("bgcolor", "System.String", 4, 0, (system.GenericParameterType[])null)
-				}, (system.GenericParameterType[])null, 0, 0, 1)};
+				null
+				, this.createParameterInfo("imageData_FCFormat", "System.String", 1, 0, null)
+				, this.createParameterInfo("width", "System.String", 2, 0, null)
+				, this.createParameterInfo("height", "System.String", 3, 0, null)
+				, this.createParameterInfo("bgcolor", "System.String", 4, 0, null)
+				}, null, 0, 0, 1)};
 			}
 			else return null;
         }
@@ -138,28 +136,27 @@ public class FCIMGGenerator extends system.Object implements Cloneable, clr.comp
     public final MemoryStream getBinaryStream(String strFormat) 
     {
         MemoryStream stream = null;
-        String strFrmt = strFormat;
         Bitmap imgObject = null;
-        imgObject = (Bitmap) getImageObject();
+        imgObject = getImageObject();
         stream = new MemoryStream();
         do {
-            if (Operators.CompareString(strFrmt, "jpg", false) == 0) {
+            if (Operators.CompareString(strFormat, "jpg", false) == 0) {
                 imgObject.Save(stream, ImageFormat.get_Jpeg());
                 break;
             }
-            if (Operators.CompareString(strFrmt, "jpeg", false) == 0) {
+            if (Operators.CompareString(strFormat, "jpeg", false) == 0) {
                 imgObject.Save(stream, ImageFormat.get_Jpeg());
                 break;
             }
-            if (Operators.CompareString(strFrmt, "png", false) == 0) {
+            if (Operators.CompareString(strFormat, "png", false) == 0) {
                 imgObject.Save(stream, ImageFormat.get_Png());
                 break;
             }
-            if (Operators.CompareString(strFrmt, "gif", false) == 0) {
+            if (Operators.CompareString(strFormat, "gif", false) == 0) {
                 imgObject.Save(stream, ImageFormat.get_Gif());
                 break;
             }
-            if (Operators.CompareString(strFrmt, "tiff", false) == 0) {
+            if (Operators.CompareString(strFormat, "tiff", false) == 0) {
                 imgObject.Save(stream, ImageFormat.get_Tiff());
                 break;
             }
@@ -172,18 +169,12 @@ public class FCIMGGenerator extends system.Object implements Cloneable, clr.comp
     
     private final void setBitmapData(String imageData_FCFormat, String width, String height, String bgcolor) {
         Hashtable info = null;
-        String strImg = "";
         info = new Hashtable();
-        String widthArg = (String) width;
-        info.set_Item("width", (java.lang.Object) widthArg);
-        String heightArg = (String) height;
-        info.set_Item("height", (java.lang.Object) heightArg);
-        String bgcolorArg = (String) bgcolor;
-        info.set_Item("bgcolor", (java.lang.Object) bgcolorArg);
-        strImg = (String) imageData_FCFormat;
-        
-        info.set_Item("imagedata", (java.lang.Object) strImg);
-        this.arrExportData.Add((java.lang.Object) info);
+        info.set_Item("width", width);
+        info.set_Item("height", height);
+        info.set_Item("bgcolor", bgcolor);
+        info.set_Item("imagedata", imageData_FCFormat);
+        this.arrExportData.Add(info);
         this.numPages = OverflowArithmetics.add(this.numPages, 1);
     }
     
@@ -208,10 +199,8 @@ public class FCIMGGenerator extends system.Object implements Cloneable, clr.comp
         int c = 0;
         Graphics g = null;
         info = (Hashtable) this.arrExportData.get_Item(id);
-        Object widthObj = info.get_Item("width");
-        w = Convert.ToInt16(RuntimeHelpers.GetObjectValue(widthObj));
-        Object heightObj = info.get_Item("height");
-        h = Convert.ToInt16(RuntimeHelpers.GetObjectValue(heightObj));
+        w = Convert.ToInt16(RuntimeHelpers.GetObjectValue(info.get_Item("width")));
+        h = Convert.ToInt16(RuntimeHelpers.GetObjectValue(info.get_Item("height")));
         // PixelFormat.Format24bppRgb
         format = 137224;
         if (RemotingHelper.IsProxyActivationEnabled(bitmapType == null ? 
@@ -228,7 +217,7 @@ public class FCIMGGenerator extends system.Object implements Cloneable, clr.comp
         
         
         
-        g = Graphics.FromImage((Image) returnedImage);
+        g = Graphics.FromImage(returnedImage);
         try {
             Color bgColor = ColorTranslator.FromHtml(StringStaticWrapper.Concat("#", ObjectStaticWrapper.toString(info.get_Item("bgcolor"))));
             g.Clear(bgColor);
@@ -238,16 +227,16 @@ public class FCIMGGenerator extends system.Object implements Cloneable, clr.comp
             int lastRow = OverflowArithmetics.sub(arrRows.length, 1);
             for (i = 0; i <= lastRow; i = OverflowArithmetics.add(i, 1)) {
                 cx = 0;
-                row = (String) arrRows[i];
+                row = arrRows[i];
                 arrCols = StringStaticWrapper.Split(row, new char[]{','});
                 int lastCol = OverflowArithmetics.sub(arrCols.length, 1);
                 for (j = 0; j <= lastCol; j = OverflowArithmetics.add(j, 1)) {
-                    col = (String) arrCols[j];
+                    col = arrCols[j];
                     arrcolInfo = StringStaticWrapper.Split(col, new char[]{'_'});
-                    color = (String) arrcolInfo[0];
-                    count = ClrInt32.Parse((String) arrcolInfo[1]);
+                    color = arrcolInfo[0];
+                    count = ClrInt32.Parse(arrcolInfo[1]);
                     if (Operators.CompareString(color, "", false) != 0) {
-                        String colorCode = !Compare.cmpLT(StringStaticWrapper.get_Length(color), 6) ? color : Conversions.ToString((java.lang.Object) StringStaticWrapper.PadLeft(color, 6, '0'));
+                        String colorCode = !Compare.cmpLT(StringStaticWrapper.get_Length(color), 6) ? color : StringStaticWrapper.PadLeft(color, 6, '0');
                         for (c = 1; c <= count; c = OverflowArithmetics.add(c, 1)) {
                             Color pixelColor = ColorTranslator.FromHtml(StringStaticWrapper.Concat("#", colorCode));
                             returnedImage.SetPixel(cx, i, pixelColor);
