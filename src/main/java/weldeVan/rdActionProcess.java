@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.Diagnostics.DebuggerStepThroughAttribute;
 import system.EventArgs;
 import system.EventHandler;
-import system.GenericParameterType;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.CompilerServices.AccessedThroughPropertyAttribute;
@@ -71,7 +70,7 @@ public class rdActionProcess extends Page  implements ITypeableImplementable, Cl
                     res[0] = Boxer.Box(true);
                 }
             }
-            return(Object[])(res);
+            return res;
         }
         
         public void createConstructorData() {
@@ -90,7 +89,7 @@ public class rdActionProcess extends Page  implements ITypeableImplementable, Cl
                     res[0] = Boxer.Box(true);
                 }
             }
-            return(Object[])(res);
+            return res;
         }
         
         public void createFieldData() {
@@ -100,36 +99,30 @@ public class rdActionProcess extends Page  implements ITypeableImplementable, Cl
         // Looks up method metadata by lower-case method name.
         protected MethodData[] createMethodData(final String methodNameLower) {
             MethodData[] res;
-            GenericParameterType[] genericParamaters;
             if (methodNameLower.equals("get_headtofixthemeserror")) {
                 res = new MethodData[1];
-                genericParamaters = null;
-                res[0] = CreateMethodData("get_headToFixThemesError", "get_headToFixThemesError", 2884, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.Web.UI.HtmlControls.HtmlHead", 0, 0, genericParamaters)}, genericParamaters, 0, 0, 0);
-                return(MethodData[])(res);
+                res[0] = CreateMethodData("get_headToFixThemesError", "get_headToFixThemesError", 2884, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.Web.UI.HtmlControls.HtmlHead", 0, 0, null)}, null, 0, 0, 0);
+                return res;
             }
             if (methodNameLower.equals("initializecomponent")) {
                 res = new MethodData[1];
-                genericParamaters = null;
-                res[0] = CreateMethodData("InitializeComponent", "InitializeComponent", 1, 0, "methodAttr_15", null, "", new ParameterInfo[] {null}, genericParamaters, 0, 0, 2);
-                return(MethodData[])(res);
+                res[0] = CreateMethodData("InitializeComponent", "InitializeComponent", 1, 0, "methodAttr_15", null, "", new ParameterInfo[] {null}, null, 0, 0, 2);
+                return res;
             }
             if (methodNameLower.equals("page_init")) {
                 res = new MethodData[1];
-                genericParamaters = null;
-                res[0] = CreateMethodData("Page_Init", "Page_Init", 1, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("sender", "System.Object", 1, 0, genericParamaters), this.createParameterInfo("e", "System.EventArgs", 2, 0, genericParamaters)}, genericParamaters, 0, 0, 3);
-                return(MethodData[])(res);
+                res[0] = CreateMethodData("Page_Init", "Page_Init", 1, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("sender", "System.Object", 1, 0, null), this.createParameterInfo("e", "System.EventArgs", 2, 0, null)}, null, 0, 0, 3);
+                return res;
             }
             if (methodNameLower.equals("page_load")) {
                 res = new MethodData[1];
-                genericParamaters = null;
-                res[0] = CreateMethodData("Page_Load", "Page_Load", 1, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("sender", "System.Object", 1, 0, genericParamaters), this.createParameterInfo("e", "System.EventArgs", 2, 0, genericParamaters)}, genericParamaters, 0, 0, 4);
-                return(MethodData[])(res);
+                res[0] = CreateMethodData("Page_Load", "Page_Load", 1, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("sender", "System.Object", 1, 0, null), this.createParameterInfo("e", "System.EventArgs", 2, 0, null)}, null, 0, 0, 4);
+                return res;
             }
             if (methodNameLower.equals("set_headtofixthemeserror")) {
                 res = new MethodData[1];
-                genericParamaters = null;
-                res[0] = CreateMethodData("set_headToFixThemesError", "set_headToFixThemesError", 2884, 32, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("WithEventsValue", "System.Web.UI.HtmlControls.HtmlHead", 1, 0, genericParamaters)}, genericParamaters, 0, 0, 1);
-                return(MethodData[])(res);
+                res[0] = CreateMethodData("set_headToFixThemesError", "set_headToFixThemesError", 2884, 32, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("WithEventsValue", "System.Web.UI.HtmlControls.HtmlHead", 1, 0, null)}, null, 0, 0, 1);
+                return res;
             }
             return null;
         }

@@ -17,7 +17,6 @@ import rdServer.ResponseBuilder;
 import system.Diagnostics.DebuggerStepThroughAttribute;
 import system.EventArgs;
 import system.EventHandler;
-import system.GenericParameterType;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.CompilerServices.AccessedThroughPropertyAttribute;
@@ -172,10 +171,9 @@ public class rdAjax extends Page implements Cloneable, ITypeableImplementable {
       protected MethodData[] createMethodData(String methodName) {
          if (methodName.equals("get_headtofixthemeserror")) {
             MethodData[] result = new MethodData[1];
-            GenericParameterType[] alt = null;
             result[0] = TypeInfo.CreateMethodData("get_headToFixThemesError", "get_headToFixThemesError", 2884, 0, null, null, "", new ParameterInfo[] {
-             createParameterInfo(null, "System.Web.UI.HtmlControls.HtmlHead", 0, 0, alt)
-             }, alt, 0, 0, 0);
+             createParameterInfo(null, "System.Web.UI.HtmlControls.HtmlHead", 0, 0, null)
+             }, null, 0, 0, 0);
             return result;
          }
          
@@ -189,33 +187,30 @@ public class rdAjax extends Page implements Cloneable, ITypeableImplementable {
          
          if (methodName.equals("page_init")) {
             MethodData[] result = new MethodData[1];
-            GenericParameterType[] alt = null;
             result[0] = TypeInfo.CreateMethodData("Page_Init", "Page_Init", 1, 0, null, null, "", new ParameterInfo[] {
              null, 
-             createParameterInfo("sender", "System.Object", 1, 0, alt), 
-             createParameterInfo("e", "System.EventArgs", 2, 0, alt)
-             }, alt, 0, 0, 3);
+             createParameterInfo("sender", "System.Object", 1, 0, null), 
+             createParameterInfo("e", "System.EventArgs", 2, 0, null)
+             }, null, 0, 0, 3);
             return result;
          }
          
          if (methodName.equals("page_load")) {
             MethodData[] result = new MethodData[1];
-            GenericParameterType[] alt = null;
             result[0] = TypeInfo.CreateMethodData("Page_Load", "Page_Load", 1, 0, null, null, "", new ParameterInfo[] {
              null, 
-             createParameterInfo("sender", "System.Object", 1, 0, alt), 
-             createParameterInfo("e", "System.EventArgs", 2, 0, alt)
-             }, alt, 0, 0, 4);
+             createParameterInfo("sender", "System.Object", 1, 0, null), 
+             createParameterInfo("e", "System.EventArgs", 2, 0, null)
+             }, null, 0, 0, 4);
             return result;
          }
          
          if (methodName.equals("set_headtofixthemeserror")) {
             MethodData[] result = new MethodData[1];
-            GenericParameterType[] alt = null;
             result[0] = TypeInfo.CreateMethodData("set_headToFixThemesError", "set_headToFixThemesError", 2884, 32, null, null, "", new ParameterInfo[] {
              null, 
-             createParameterInfo("WithEventsValue", "System.Web.UI.HtmlControls.HtmlHead", 1, 0, alt)
-             }, alt, 0, 0, 1);
+             createParameterInfo("WithEventsValue", "System.Web.UI.HtmlControls.HtmlHead", 1, 0, null)
+             }, null, 0, 0, 1);
             return result;
          }
          
@@ -223,8 +218,7 @@ public class rdAjax extends Page implements Cloneable, ITypeableImplementable {
       }
       
       public void createConstructorData() {
-         Object[] attrib = null;
-         this.addConstructorData(".ctor", 6150, 0, null, attrib, new ParameterInfo[] {
+         this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[] {
           null
           }, null);
       }

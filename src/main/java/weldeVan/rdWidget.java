@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.Diagnostics.DebuggerStepThroughAttribute;
 import system.EventArgs;
 import system.EventHandler;
-import system.GenericParameterType;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -105,7 +104,6 @@ public class rdWidget extends Page implements Cloneable, ITypeableImplementable
     
     public void createConstructorData()
     {
-      Object unused = null;
       this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[] {null}, null);
     }
     
@@ -142,9 +140,9 @@ public class rdWidget extends Page implements Cloneable, ITypeableImplementable
       }
       if (methodName.equals("page_init"))
       {
-        return new MethodData[] {CreateMethodData("Page_Init", "Page_Init", 1, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("sender", "System.Object", 1, 0, (GenericParameterType[]) null), this.createParameterInfo("e", "System.EventArgs", 2, 0, (GenericParameterType[]) null)}, (GenericParameterType[]) null, 0, 0, 1)};
+        return new MethodData[] {CreateMethodData("Page_Init", "Page_Init", 1, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("sender", "System.Object", 1, 0, null), this.createParameterInfo("e", "System.EventArgs", 2, 0, null)}, null, 0, 0, 1)};
       }
-      return methodName.equals("page_load") ? new MethodData[] {CreateMethodData("Page_Load", "Page_Load", 1, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("sender", "System.Object", 1, 0, (GenericParameterType[]) null), this.createParameterInfo("e", "System.EventArgs", 2, 0, (GenericParameterType[]) null)}, (GenericParameterType[]) null, 0, 0, 2)} : null;
+      return methodName.equals("page_load") ? new MethodData[] {CreateMethodData("Page_Load", "Page_Load", 1, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("sender", "System.Object", 1, 0, null), this.createParameterInfo("e", "System.EventArgs", 2, 0, null)}, null, 0, 0, 2)} : null;
     }
     
     public static final __Attrib _INSTANCE = new __Attrib();

@@ -258,30 +258,25 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 			}
 			protected MethodData[] createMethodData(String methodName)
 			{
-				int methodAttrs = 0;
 				if (methodName.equals("create__instance__")) {
 					GenericParameterType[] methodGenPars = new GenericParameterType[]{GenericHelper.CreateGenericParameter("T", 0, null, "methodAttr_9_gp", this)};
-					return new MethodData[]{ CreateMethodData("Create__Instance__", "Create__Instance___1", 17, methodAttrs, "methodAttr_9", null, "methodAttr_9_gp", new ParameterInfo[]{createParameterInfo(null, "T", 0, 0, methodGenPars),createParameterInfo("instance", "T", 1, 0, methodGenPars)}, methodGenPars, 2, 1, 4) };
+					return new MethodData[]{ CreateMethodData("Create__Instance__", "Create__Instance___1", 17, 0, "methodAttr_9", null, "methodAttr_9_gp", new ParameterInfo[]{createParameterInfo(null, "T", 0, 0, methodGenPars),createParameterInfo("instance", "T", 1, 0, methodGenPars)}, methodGenPars, 2, 1, 4) };
 				}
 				if (methodName.equals("dispose__instance__")) {
 					GenericParameterType[] methodGenPars = new GenericParameterType[]{GenericHelper.CreateGenericParameter("T", 0, null, "methodAttr_10_gp", this)};
-					return new MethodData[]{ CreateMethodData("Dispose__Instance__", "Dispose__Instance___1", 1, methodAttrs, "methodAttr_10", null, "methodAttr_10_gp", new ParameterInfo[]{null,createParameterInfo("instance", "T", 1, 32768, methodGenPars)}, methodGenPars, 1, 0, 5) };
+					return new MethodData[]{ CreateMethodData("Dispose__Instance__", "Dispose__Instance___1", 1, 0, "methodAttr_10", null, "methodAttr_10_gp", new ParameterInfo[]{null,createParameterInfo("instance", "T", 1, 32768, methodGenPars)}, methodGenPars, 1, 0, 5) };
 				}
 				if (methodName.equals("equals")) {
-					GenericParameterType[] methodGenPars = null;
-					return new MethodData[]{ CreateMethodData("Equals", "equals", 582, methodAttrs, "methodAttr_5", null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, methodGenPars),createParameterInfo("o", "System.Object", 1, 0, methodGenPars)}, methodGenPars, 0, 0, 0) };
+					return new MethodData[]{ CreateMethodData("Equals", "equals", 582, 0, "methodAttr_5", null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, null),createParameterInfo("o", "System.Object", 1, 0, null)}, null, 0, 0, 0) };
 				}
 				if (methodName.equals("gethashcode")) {
-					GenericParameterType[] methodGenPars = null;
-					return new MethodData[]{ CreateMethodData("GetHashCode", "hashCode", 582, methodAttrs, "methodAttr_6", null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, methodGenPars)}, methodGenPars, 0, 0, 1) };
+					return new MethodData[]{ CreateMethodData("GetHashCode", "hashCode", 582, 0, "methodAttr_6", null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, null)}, null, 0, 0, 1) };
 				}
 				if (methodName.equals("gettype")) {
-					GenericParameterType[] methodGenPars = null;
-					return new MethodData[]{ CreateMethodData("GetType", "GetType$LSystem_Type$$$MyWebServices$$", 131, methodAttrs, "methodAttr_7", null, "", new ParameterInfo[]{createParameterInfo(null, "System.Type", 0, 0, methodGenPars)}, methodGenPars, 0, 0, 2) };
+					return new MethodData[]{ CreateMethodData("GetType", "GetType$LSystem_Type$$$MyWebServices$$", 131, 0, "methodAttr_7", null, "", new ParameterInfo[]{createParameterInfo(null, "System.Type", 0, 0, null)}, null, 0, 0, 2) };
 				}
 				if (methodName.equals("tostring")) {
-					GenericParameterType[] methodGenPars = null;
-					return new MethodData[]{ CreateMethodData("ToString", "toString", 582, methodAttrs, "methodAttr_8", null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, methodGenPars)}, methodGenPars, 0, 0, 3) };
+					return new MethodData[]{ CreateMethodData("ToString", "toString", 582, 0, "methodAttr_8", null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 3) };
 				}
 				return null;
 			}
@@ -458,22 +453,17 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 		}
 		protected MethodData[] createMethodData(String methodName)
 		{
-			int methodAttrs = 0;
 			if (methodName.equals("get_application")) {
-				GenericParameterType[] methodGenPars = null;
-				return new MethodData[]{ CreateMethodData("get_Application", "get_Application", 2067, methodAttrs, "methodAttr_2", null, "", new ParameterInfo[]{createParameterInfo(null, "weldeVan.My.MyApplication", 0, 0, methodGenPars)}, methodGenPars, 0, 0, 1) };
+				return new MethodData[]{ CreateMethodData("get_Application", "get_Application", 2067, 0, "methodAttr_2", null, "", new ParameterInfo[]{createParameterInfo(null, "weldeVan.My.MyApplication", 0, 0, null)}, null, 0, 0, 1) };
 			}
 			if (methodName.equals("get_computer")) {
-				GenericParameterType[] methodGenPars = null;
-				return new MethodData[]{ CreateMethodData("get_Computer", "get_Computer", 2067, methodAttrs, "methodAttr_1", null, "", new ParameterInfo[]{createParameterInfo(null, "weldeVan.My.MyComputer", 0, 0, methodGenPars)}, methodGenPars, 0, 0, 0) };
+				return new MethodData[]{ CreateMethodData("get_Computer", "get_Computer", 2067, 0, "methodAttr_1", null, "", new ParameterInfo[]{createParameterInfo(null, "weldeVan.My.MyComputer", 0, 0, null)}, null, 0, 0, 0) };
 			}
 			if (methodName.equals("get_user")) {
-				GenericParameterType[] methodGenPars = null;
-				return new MethodData[]{ CreateMethodData("get_User", "get_User", 2067, methodAttrs, "methodAttr_3", null, "", new ParameterInfo[]{createParameterInfo(null, "Microsoft.VisualBasic.ApplicationServices.User", 0, 0, methodGenPars)}, methodGenPars, 0, 0, 2) };
+				return new MethodData[]{ CreateMethodData("get_User", "get_User", 2067, 0, "methodAttr_3", null, "", new ParameterInfo[]{createParameterInfo(null, "Microsoft.VisualBasic.ApplicationServices.User", 0, 0, null)}, null, 0, 0, 2) };
 			}
 			if (methodName.equals("get_webservices")) {
-				GenericParameterType[] methodGenPars = null;
-				return new MethodData[]{ CreateMethodData("get_WebServices", "get_WebServices", 2067, methodAttrs, "methodAttr_4", null, "", new ParameterInfo[]{createParameterInfo(null, "weldeVan.My.MyProject+MyWebServices", 0, 0, methodGenPars)}, methodGenPars, 0, 0, 3) };
+				return new MethodData[]{ CreateMethodData("get_WebServices", "get_WebServices", 2067, 0, "methodAttr_4", null, "", new ParameterInfo[]{createParameterInfo(null, "weldeVan.My.MyProject+MyWebServices", 0, 0, null)}, null, 0, 0, 3) };
 			}
 			return null;
 		}
@@ -618,10 +608,8 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 			}
 			protected MethodData[] createMethodData(String methodName)
 			{
-				int methodAttrs = 0;
 				if (methodName.equals("get_getinstance")) {
-					GenericParameterType[] methodGenPars = null;
-					return new MethodData[]{ CreateMethodData("get_GetInstance", "get_GetInstance", 2051, methodAttrs, "methodAttr_11", null, "", new ParameterInfo[]{createParameterInfo(null, "T", 0, 0, methodGenPars)}, methodGenPars, 0, 0, 0) };
+					return new MethodData[]{ CreateMethodData("get_GetInstance", "get_GetInstance", 2051, 0, "methodAttr_11", null, "", new ParameterInfo[]{createParameterInfo(null, "T", 0, 0, null)}, null, 0, 0, 0) };
 				}
 				return null;
 			}

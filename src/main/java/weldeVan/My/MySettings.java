@@ -90,8 +90,7 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
 			if(name.equals("get_default"))
 			{
 				clr.compiler.MethodData[] methods = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] gtypes = null;
-				methods[0] = clr.compiler.TypeInfo.CreateMethodData("get_Default", "get_Default", 2070, 0, null, null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "weldeVan.My.MySettings", 0, 0, gtypes)}, gtypes, 0, 0, 0);
+				methods[0] = clr.compiler.TypeInfo.CreateMethodData("get_Default", "get_Default", 2070, 0, null, null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "weldeVan.My.MySettings", 0, 0, null)}, null, 0, 0, 0);
 				return methods;
 			}
 			return null;

@@ -91,8 +91,7 @@ public final class MySettingsProperty extends system.Object implements Cloneable
 			if(name.equals("get_settings"))
 			{
 				clr.compiler.MethodData[] methods = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] gtypes = null;
-				methods[0] = clr.compiler.TypeInfo.CreateMethodData("get_Settings", "get_Settings", 2067, 0, null, null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "weldeVan.My.MySettings", 0, 0, gtypes)}, gtypes, 0, 0, 0);
+				methods[0] = clr.compiler.TypeInfo.CreateMethodData("get_Settings", "get_Settings", 2067, 0, null, null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "weldeVan.My.MySettings", 0, 0, null)}, null, 0, 0, 0);
 				return methods;
 			}
 			return null;
