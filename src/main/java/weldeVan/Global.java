@@ -42,8 +42,7 @@ public class Global extends HttpApplication implements Cloneable, ITypeableImple
    public static final long versionSignature = 1355918497L;
    
    public Type _GetType() throws ClassNotFoundException {
-   	boolean t = getClass() == (globalClass != null ? globalClass : (globalClass = Class.forName("weldeVan.Global")));
-   	return (t ? __Attrib._INSTANCE : null);
+   	return getClass() == (globalClass != null ? globalClass : (globalClass = Class.forName("weldeVan.Global"))) ? __Attrib._INSTANCE : null;
    }
    
    private static Class globalClass;

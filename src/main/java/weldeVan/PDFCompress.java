@@ -22,8 +22,7 @@ public class PDFCompress extends system.Object implements Cloneable, ITypeableIm
    public static final long versionSignature = 1355918497L;
    
    public Type _GetType() throws ClassNotFoundException {
-   	boolean t = getClass() == (pdfCompressClass != null ? pdfCompressClass : (pdfCompressClass = Class.forName("weldeVan.PDFCompress")));
-   	return (t ? __Attrib._INSTANCE : null);
+   	return getClass() == (pdfCompressClass != null ? pdfCompressClass : (pdfCompressClass = Class.forName("weldeVan.PDFCompress"))) ? __Attrib._INSTANCE : null;
    }
    
    private static Class pdfCompressClass;

@@ -13,8 +13,7 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 	private static Class selfClass;
 	public Type _GetType() throws ClassNotFoundException
 	{
-		boolean test = ((selfClass == null ? (selfClass = Class.forName("weldeVan.My.MyApplication")) : selfClass) != this.getClass()) ? false : true;
-		return test ? __Attrib._INSTANCE : null;
+		return (selfClass == null ? (selfClass = Class.forName("weldeVan.My.MyApplication")) : selfClass) == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 	public static final long versionSignature = 1355918497;
 	private void writeObject(java.io.ObjectOutputStream $stream)

@@ -11,8 +11,7 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 {
 	public Type _GetType() throws ClassNotFoundException
 	{
-		boolean test = ((selfClass == null ? (selfClass = Class.forName("weldeVan.My.MyComputer")) : selfClass) != this.getClass()) ? false : true;
-		return test ? __Attrib._INSTANCE : null;
+		return (selfClass == null ? (selfClass = Class.forName("weldeVan.My.MyComputer")) : selfClass) == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 	public static final long serialVersionUID = 13303790L;
 	private static Class selfClass;

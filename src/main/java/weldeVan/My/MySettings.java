@@ -17,8 +17,7 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
 	}
 	public Type _GetType() throws ClassNotFoundException
 	{
-		boolean test = ((selfClass == null ? (selfClass = Class.forName("weldeVan.My.MySettings")) : selfClass) != this.getClass()) ? false : true;
-		return test ? __Attrib._INSTANCE : null;
+		return (selfClass == null ? (selfClass = Class.forName("weldeVan.My.MySettings")) : selfClass) == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 	public static final long serialVersionUID = 13303790L;
 	private static Class selfClass;

@@ -9,8 +9,7 @@ public final class MySettingsProperty extends system.Object implements Cloneable
 {
 	public Type _GetType() throws ClassNotFoundException
 	{
-		boolean test = ((selfClass == null ? (selfClass = Class.forName("weldeVan.My.MySettingsProperty")) : selfClass) != this.getClass()) ? false : true;
-		return test ? __Attrib._INSTANCE : null;
+		return (selfClass == null ? (selfClass = Class.forName("weldeVan.My.MySettingsProperty")) : selfClass) == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497;
